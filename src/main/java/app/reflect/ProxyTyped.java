@@ -1,0 +1,10 @@
+package app.reflect;
+
+/**
+ * 代理类型。
+ */
+public interface ProxyTyped {
+    Class<?> getTargetClass();
+
+    Class<?> getProxyClass();
+}

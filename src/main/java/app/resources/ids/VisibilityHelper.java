@@ -1,0 +1,109 @@
+package app.resources.ids;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.u3007Ooo_2;
+
+import widgets.WidgetState;
+
+/**
+ * Once attached, copies its own visibility and positive elevation onto each view its
+ * ConstraintLayout parent resolves from 〇o0〇o0.
+ */
+public abstract class VisibilityHelper extends u3007Ooo_2 {
+    public boolean applyVisibility;
+    public boolean applyElevation;
+
+    public VisibilityHelper(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void 〇O(AttributeSet attrs) {
+        super.〇O(attrs);
+
+        // With no attributes, both flags stay false and attaching changes nothing.
+        if (attrs == null) return;
+
+        final TypedArray arr = getContext().obtainStyledAttributes(attrs, ResourceIds.listViewStyleableIds);
+        int n = arr.getIndexCount();
+
+        for (int i = 0; i < n; i++) {
+            int index = arr.getIndex(i);
+            // A flag is set only when the attribute appears; its value is never read.
+            if (index == ResourceIds.visibilityAttr) applyVisibility = true;
+            else if (index == ResourceIds.elevationAttr) applyElevation = true;
+        }
+    }
+
+    /**
+     * Apply layout.
+     *
+     * @param layout the layout
+     * @param width  the width
+     * @param height the height
+     */
+    public void applyToLayout(WidgetState layout, int width, int height) {
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Returns early unless at least one attribute was given.
+        if (!(applyVisibility || applyElevation)) return;
+
+        final ViewParent vp = getParent();
+        // Only a ConstraintLayout parent is handled; other parents leave views untouched.
+        if (vp == null || !(vp instanceof ConstraintLayout)) return;
+
+        final ConstraintLayout parent = (ConstraintLayout) vp;
+        int visibility = getVisibility();
+        float elevation = 0;
+
+        // 0x15 is API level 21, where getElevation and setTranslationZ first exist.
+        if (Build.VERSION.SDK_INT >= 0x15) {
+            elevation = getElevation();
+        }
+
+        for (int i = 0; i < 〇oO; i++) {
+            final View view = parent.〇o〇0O〇0O(〇o0〇o0[i]);
+
+            // Entries the parent cannot resolve are skipped.
+            if (view == null) {
+                continue;
+            }
+
+            if (applyVisibility) {
+                view.setVisibility(visibility);
+            }
+
+            // Elevation adds to existing translationZ, so each attach stacks it: elevation 4 on
+            // translationZ 2 gives 6.
+            if (applyElevation && elevation > 0) {
+                if (Build.VERSION.SDK_INT >= 0x15) {
+                    view.setTranslationZ(view.getTranslationZ() + elevation);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setElevation(float elevation) {
+        super.setElevation(elevation);
+        // Runs 〇O8 after the superclass has stored the new elevation.
+        〇O8();
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        // Runs 〇O8 after the superclass has stored the new visibility.
+        〇O8();
+    }
+}
