@@ -1,10 +1,10 @@
 package app.compat;
 
-import app.lookup.LookupBase;
+import app.reflect2.ReflectiveLookup;
 
 /**
- * Deprecated; adds nothing to LookupBase and exists only under this name.
+ * Deprecated; adds nothing to ReflectiveLookup and exists only under this name.
  */
 @Deprecated
-public class LegacyLookup extends LookupBase {
+public class LegacyLookup extends ReflectiveLookup {
 }
