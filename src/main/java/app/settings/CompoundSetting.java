@@ -91,7 +91,7 @@ public abstract class CompoundSetting extends Setting<Boolean> {
         final CompoundButton switchView = (CompoundButton) view.findViewById(getSwitchId());
         SharedPreferences preferences = SettingsHelper.getPreferences(switchView.getContext());
 
-        Integer summaryViewId = getValueViewId();
+        Integer summaryViewId = getSummaryViewId();
         final TextView summaryView = summaryViewId != null? (TextView) view.findViewById(summaryViewId) : null;
         // Set before the listener is attached, so restoring the stored state doesn't fire
         // onValueChanged or dispatch an event.

@@ -39,6 +39,7 @@ public class SettingsHelper {
     }
 
     public static HashMap<String, Integer> inflateSettings(Context context, ViewGroup container, ArrayList<Setting> settings) {
+        appContext = context.getApplicationContext();
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (layoutInflater == null) {
             throw new InflateException("inflateSettingsLayout: cannot retrieve LAYOUT_INFLATER_SERVICE");

@@ -1,0 +1,6 @@
+package app.res;
+
+public class ColorRes {
+
+    public static final int SETTINGS_BACKGROUND = R.color.settings_background;
+}
