@@ -17,13 +17,13 @@ public class MemberRefItem extends BaseMemberRefItem {
     }
 
     @Override
-    public String getDescriptor() {
+    public String getName() {
         return reader.getStringSection()
                 .get(reader.getBuffer().readInt(reader.getFieldSection().getOffset(index) + 4));
     }
 
     @Override
-    public String getName() {
+    public String getDescriptor() {
         return reader.getTypeSection().get(reader.getBuffer().readUshort(reader.getFieldSection().getOffset(index) + 2));
     }
 

@@ -1,0 +1,7 @@
+package exceptions;
+
+public class FormattedException extends RuntimeException {
+    public FormattedException(String format, Object... args) {
+        super(String.format(format, args));
+    }
+}
