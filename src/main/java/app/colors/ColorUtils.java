@@ -61,7 +61,7 @@ public class ColorUtils {
      * opaque color2 rounds to 128, so 0 leaves color1 and 1 applies color2 at full strength.
      */
     public static int blendColors(int color1, int color2, float alpha) {
-        return overlayColor(color1, ColorMath.withAlpha(color2, Math.round(Color.alpha(color2) * alpha)));
+        return overlayColor(ColorMath.withAlpha(color2, Math.round(Color.alpha(color2) * alpha)), color1);
     }
 
     /**
