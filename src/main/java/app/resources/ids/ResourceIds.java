@@ -290,6 +290,8 @@ public final class ResourceIds
 	public static final int VALUE_277;
 	public static final int VALUE_278;
 	public static final int VALUE_279;
+	public static final int visibilityAttr;
+	public static final int elevationAttr;
 	
 	/**
 	 * Each array lists attribute resource ids in ascending numeric order. A style lookup returns
@@ -654,6 +656,8 @@ public final class ResourceIds
 		VALUE_277 = 13;
 		VALUE_278 = 72;
 		VALUE_279 = 10;
+		visibilityAttr = 6;
+		elevationAttr = 13;
 		
 		// The same id can appear in several arrays; 2130968640 and 2130968647, for example, open
 		// both this array and ARRAY_1. Its index differs from array to array, so a constant
