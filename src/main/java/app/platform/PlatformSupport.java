@@ -1,0 +1,5 @@
+package app.platform;
+
+public abstract class PlatformSupport {
+    public abstract void addSuppressed(Throwable ee, Throwable suppressedException);
+}

@@ -1,0 +1,5 @@
+package http.auth;
+
+public interface CopyResult
+{
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class Util {
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+}
