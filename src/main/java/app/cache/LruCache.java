@@ -16,7 +16,8 @@ public class LruCache implements Cache {
     public final ReentrantLock lock = new ReentrantLock();
 
     /**
-     * The map is concurrent, but the order list is guarded by lock only.
+     * The order list is guarded by lock, which put and get hold so the map and the order change
+     * together.
      */
     public LruCache(int capacity) {
         this.capacity = capacity;
@@ -26,19 +27,24 @@ public class LruCache implements Cache {
 
     @Override
     public void put(String key, CacheValue value) {
-        // A new key goes to the front of the order; an existing key is moved there.
-        boolean replaced = entries.put(key, value) != null;
-        if (replaced) {
-            moveToFront(key);
-        } else {
-            addToOrder(key);
-        }
+        lock.lock();
+        try {
+            // A new key goes to the front of the order; an existing key is moved there.
+            boolean replaced = entries.put(key, value) != null;
+            if (replaced) {
+                moveToFront(key);
+            } else {
+                addToOrder(key);
+            }
 
-        // At most one entry is evicted per put, the least recently used one from the back of the
-        // order.
-        if (entries.size() > capacity) {
-            String eldest = evictOldest();
-            entries.remove(eldest);
+            // At most one entry is evicted per put, the least recently used one from the back of
+            // the order.
+            if (entries.size() > capacity) {
+                String eldest = evictOldest();
+                entries.remove(eldest);
+            }
+        } finally {
+            lock.unlock();
         }
     }
 
@@ -53,12 +59,17 @@ public class LruCache implements Cache {
 
     @Override
     public CacheValue get(String key) {
-        CacheValue value = entries.get(key);
-        // A miss leaves the order unchanged.
-        if (value != null) {
-            moveToFront(key);
+        lock.lock();
+        try {
+            CacheValue value = entries.get(key);
+            // A miss leaves the order unchanged.
+            if (value != null) {
+                moveToFront(key);
+            }
+            return value;
+        } finally {
+            lock.unlock();
         }
-        return value;
     }
 
     /**

@@ -2,9 +2,15 @@ package app.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import app.value.CacheValue;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.Test;
 
 public class LruCacheTest {
@@ -43,5 +49,36 @@ public class LruCacheTest {
         assertNull(cache.get("a"));
         assertSame(one, cache.get("c"));
         assertSame(two, cache.get("b"));
+    }
+
+    @Test
+    public void concurrentUseKeepsTheCacheWithinCapacity() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        for (int round = 0; round < 20; round++) {
+            Cache cache = new LruCache(4);
+            List<Future<?>> runs = new ArrayList<>();
+            for (int t = 0; t < 4; t++) {
+                runs.add(pool.submit(() -> {
+                    for (int i = 0; i < 20000; i++) {
+                        cache.put("key" + i % 6, one);
+                        cache.get("key" + (i * 5) % 6);
+                    }
+                }));
+            }
+            for (Future<?> run : runs) {
+                run.get();
+            }
+
+            for (int i = 0; i < 4; i++) {
+                cache.put("new" + i, two);
+            }
+            for (int i = 0; i < 6; i++) {
+                assertNull(cache.get("key" + i));
+            }
+            for (int i = 0; i < 4; i++) {
+                assertNotNull(cache.get("new" + i));
+            }
+        }
+        pool.shutdown();
     }
 }
