@@ -197,8 +197,10 @@ public class ReflectiveProxy implements TargetHolder, MethodResolver {
                 boolean isSubType;
                 try {
                     // The target class is loaded through the result's own loader so that it
-                    // matches the loader that defined the result.
-                    isSubType = sourceType.getClassLoader().loadClass(wrappedName).isAssignableFrom(sourceType);
+                    // matches the loader that defined the result; a result from the boot loader
+                    // has none, so the registry's loader, which reaches the boot classes, is used.
+                    ClassLoader loader = sourceType.getClassLoader();
+                    isSubType = (loader != null ? loader : ProxyClassRegistry.getClassLoader()).loadClass(wrappedName).isAssignableFrom(sourceType);
                 } catch (ClassNotFoundException e) {
                     throw new ReflectionException(e);
                 }

@@ -4,6 +4,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,10 +13,10 @@ public class ReflectiveLookup implements MethodResolver {
      * Caches are static and shared by every instance; keys come from buildKey, and a null value
      * records a failed lookup.
      */
-    public static final HashMap<String, Constructor<?>> constructorCache = new HashMap<>();
-    public static final HashMap<String, Field> fieldCache = new HashMap<>();
+    public static final Map<String, Constructor<?>> constructorCache = Collections.synchronizedMap(new HashMap<>());
+    public static final Map<String, Field> fieldCache = Collections.synchronizedMap(new HashMap<>());
     public static final MethodResolver INSTANCE = new ReflectiveLookup();
-    public static final HashMap<String, Method> methodCache = new HashMap<>();
+    public static final Map<String, Method> methodCache = Collections.synchronizedMap(new HashMap<>());
 
     public interface KeyBuilder {
         StringBuilder build(Class<?> owner, Class<?> returnType, String name, Class<?>[] paramTypes);

@@ -42,6 +42,10 @@ public class ProxyFactoryTest {
         public static String d(String owner) {
             return "account of " + owner;
         }
+
+        public CharSequence e() {
+            return owner;
+        }
     }
 
     public interface AccountProxy extends ProxyTyped {
@@ -52,6 +56,18 @@ public class ProxyFactoryTest {
         boolean sameBalance(AccountProxy other);
 
         String describe(String owner);
+
+        TextProxy ownerText();
+    }
+
+    public interface TextProxy extends ProxyTyped {
+        int length();
+    }
+
+    public static class TextImpl extends ReflectiveProxy implements TextProxy {
+        public int length() {
+            return invokeMethod(int.class, "length", new Class<?>[0]);
+        }
     }
 
     public static class AccountImpl extends ReflectiveProxy implements AccountProxy {
@@ -69,6 +85,10 @@ public class ProxyFactoryTest {
 
         public String describe(String owner) {
             return invokeMethod(String.class, "d", new Class<?>[] {String.class}, owner);
+        }
+
+        public TextProxy ownerText() {
+            return invokeMethod(TextProxy.class, "e", new Class<?>[0]);
         }
     }
 
@@ -98,7 +118,8 @@ public class ProxyFactoryTest {
         ProxyClassRegistry.proxyClassCache.clear();
         ProxyClassRegistry.setNameResolver(null);
         Map<Long, String> names = Map.of(1L, "app.reflect.Missing", 2L, Account.class.getName());
-        ProxyClassRegistry.setProxyResolver(type -> type == AccountProxy.class ? new ProxyMapping.Entry(names, AccountImpl.class) : null);
+        ProxyClassRegistry.setProxyResolver(type -> type == AccountProxy.class ? new ProxyMapping.Entry(names, AccountImpl.class)
+                : type == TextProxy.class ? new ProxyMapping.Entry(Map.of(1L, "java.lang.CharSequence"), TextImpl.class) : null);
     }
 
     @Test
@@ -119,6 +140,7 @@ public class ProxyFactoryTest {
         AccountProxy wrapped = ProxyFactory.wrapInstance(AccountProxy.class, existing);
         assertEquals(3, wrapped.deposit(2));
         assertEquals(3, existing.balance);
+        assertEquals(3, wrapped.ownerText().length());
     }
 
     @Test
