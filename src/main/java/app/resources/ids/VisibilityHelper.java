@@ -7,16 +7,16 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.u3007Ooo_2;
 
 import widgets.WidgetState;
 
 /**
  * Once attached, copies its own visibility and positive elevation onto each view its
- * ConstraintLayout parent resolves from 〇o0〇o0.
+ * ConstraintLayout parent resolves from mIds.
  */
-public abstract class VisibilityHelper extends u3007Ooo_2 {
+public abstract class VisibilityHelper extends ConstraintHelper {
     public boolean applyVisibility;
     public boolean applyElevation;
 
@@ -25,8 +25,8 @@ public abstract class VisibilityHelper extends u3007Ooo_2 {
     }
 
     @Override
-    public void 〇O(AttributeSet attrs) {
-        super.〇O(attrs);
+    public void init(AttributeSet attrs) {
+        super.init(attrs);
 
         // With no attributes, both flags stay false and attaching changes nothing.
         if (attrs == null) return;
@@ -66,13 +66,13 @@ public abstract class VisibilityHelper extends u3007Ooo_2 {
         int visibility = getVisibility();
         float elevation = 0;
 
-        // 0x15 is API level 21, where getElevation and setTranslationZ first exist.
-        if (Build.VERSION.SDK_INT >= 0x15) {
+        // getElevation and setTranslationZ first exist in API level 21.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             elevation = getElevation();
         }
 
-        for (int i = 0; i < 〇oO; i++) {
-            final View view = parent.〇o〇0O〇0O(〇o0〇o0[i]);
+        for (int i = 0; i < mCount; i++) {
+            final View view = parent.getViewById(mIds[i]);
 
             // Entries the parent cannot resolve are skipped.
             if (view == null) {
@@ -86,7 +86,7 @@ public abstract class VisibilityHelper extends u3007Ooo_2 {
             // Elevation adds to existing translationZ, so each attach stacks it: elevation 4 on
             // translationZ 2 gives 6.
             if (applyElevation && elevation > 0) {
-                if (Build.VERSION.SDK_INT >= 0x15) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     view.setTranslationZ(view.getTranslationZ() + elevation);
                 }
             }
@@ -96,14 +96,14 @@ public abstract class VisibilityHelper extends u3007Ooo_2 {
     @Override
     public void setElevation(float elevation) {
         super.setElevation(elevation);
-        // Runs 〇O8 after the superclass has stored the new elevation.
-        〇O8();
+        // Runs applyLayoutFeatures after the superclass has stored the new elevation.
+        applyLayoutFeatures();
     }
 
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        // Runs 〇O8 after the superclass has stored the new visibility.
-        〇O8();
+        // Runs applyLayoutFeatures after the superclass has stored the new visibility.
+        applyLayoutFeatures();
     }
 }

@@ -20,8 +20,7 @@ public class VisibilityHelperTest {
         View view = new View(activity);
         view.setId(id);
         layout.addView(view);
-        helper.〇o0〇o0 = new int[] {id};
-        helper.〇oO = 1;
+        helper.setReferencedIds(new int[] {id});
         layout.addView(helper);
         return view;
     }
