@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import androidx.lifecycle.Ou300780Oo0O_2;
-import androidx.lifecycle.Ou3007oO_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -13,9 +13,10 @@ public abstract class LifecycleDispatcher {
     public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
     /**
-     * ref must implement both bounds; it and its OO〇8() result build the LifecycleWrapper.
+     * ref must implement both bounds; it and its getViewModelStore() result build the
+     * LifecycleWrapper.
      */
-    public static <T extends Ou300780Oo0O_2 & Ou3007oO_2> LifecycleDispatcher create(T ref) {
-        return new LifecycleWrapper(ref, ref.OO〇8());
+    public static <T extends LifecycleOwner & ViewModelStoreOwner> LifecycleDispatcher create(T ref) {
+        return new LifecycleWrapper(ref, ref.getViewModelStore());
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.Ou300780Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -9,11 +9,11 @@ import java.io.PrintWriter;
  * Holds a lifecycle owner and its store, and whether the start has been dispatched.
  */
 public class LifecycleWrapper extends LifecycleDispatcher {
-    public final Ou300780Oo0O_2 owner;
+    public final LifecycleOwner owner;
     public final Object store;
     public boolean started;
 
-    public LifecycleWrapper(Ou300780Oo0O_2 owner, Object store) {
+    public LifecycleWrapper(LifecycleOwner owner, Object store) {
         this.owner = owner;
         this.store = store;
     }

@@ -2,16 +2,24 @@ package app.lifecycle;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.Ou300780Oo0O_2;
-import androidx.lifecycle.Ou3007oO_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import org.junit.Test;
 
 public class LifecycleDispatcherTest {
-    static class Owner implements Ou300780Oo0O_2, Ou3007oO_2 {
-        public Object OO〇8() {
-            return "store";
+    static class Owner implements LifecycleOwner, ViewModelStoreOwner {
+        final ViewModelStore store = new ViewModelStore();
+
+        public Lifecycle getLifecycle() {
+            return null;
+        }
+
+        public ViewModelStore getViewModelStore() {
+            return store;
         }
 
         public String toString() {
@@ -21,7 +29,8 @@ public class LifecycleDispatcherTest {
 
     @Test
     public void dumpShowsOwnerStoreAndStart() {
-        LifecycleDispatcher dispatcher = LifecycleDispatcher.create(new Owner());
+        Owner owner = new Owner();
+        LifecycleDispatcher dispatcher = LifecycleDispatcher.create(owner);
         StringWriter before = new StringWriter();
         dispatcher.dump("> ", null, new PrintWriter(before, true), new String[0]);
         dispatcher.dispatchStart();
@@ -29,7 +38,7 @@ public class LifecycleDispatcherTest {
         dispatcher.dump("> ", null, new PrintWriter(after, true), new String[0]);
 
         String n = System.lineSeparator();
-        assertEquals("> owner=owner" + n + "> store=store" + n + "> started=false" + n, before.toString());
-        assertEquals("> owner=owner" + n + "> store=store" + n + "> started=true" + n, after.toString());
+        assertEquals("> owner=owner" + n + "> store=" + owner.store + n + "> started=false" + n, before.toString());
+        assertEquals("> owner=owner" + n + "> store=" + owner.store + n + "> started=true" + n, after.toString());
     }
 }
