@@ -85,11 +85,11 @@ public class ProxyClassRegistry {
             return null;
         }
 
-        ProxyMapping.Entry proxyResolver = getProxyResolver().find(mappedType);
-        if (proxyResolver == null) {
+        ProxyMapping.Entry entry = getProxyResolver().find(mappedType);
+        if (entry == null) {
             return null;
         }
-        Map<Long, String> revertNameMapping = proxyResolver.names;
+        Map<Long, String> revertNameMapping = entry.names;
         if (revertNameMapping == null) {
             return null;
         }
@@ -98,16 +98,15 @@ public class ProxyClassRegistry {
             return revertNameMapping.get(targetVersion);
         }
 
-        // The local variable hides the static field; this loop only finds the largest key. For
-        // keys {3, 7}, 7 is chosen.
-        long targetVersion = Long.MIN_VALUE;
+        // This loop finds the largest key. For keys {3, 7}, 7 is chosen.
+        long highestVersion = Long.MIN_VALUE;
         for (Long v : revertNameMapping.keySet()) {
-            if (v >= targetVersion) {
-                targetVersion = v;
+            if (v >= highestVersion) {
+                highestVersion = v;
             }
         }
         // 不存在当前版本时使用最高版本。
-        return revertNameMapping.get(targetVersion);
+        return revertNameMapping.get(highestVersion);
     }
 
     /**
@@ -147,8 +146,8 @@ public class ProxyClassRegistry {
 
     public static Class<?> loadImplementationClass(Class<? extends ProxyTyped> type, ClassLoader classLoader) {
         // Class initialization runs on load only for types annotated InitializeOnLoad.
-        boolean isObfBound = type.isAnnotationPresent(InitializeOnLoad.class);
-        return loadClassByName(type, isObfBound, classLoader);
+        boolean initialize = type.isAnnotationPresent(InitializeOnLoad.class);
+        return loadClassByName(type, initialize, classLoader);
     }
 
     public static Class<?>[] toParameterTypes(Object... args) {
@@ -177,21 +176,20 @@ public class ProxyClassRegistry {
     /**
      * 加载需要进行转换的类。
      */
-    public static Class<?> loadClassByName(Class<? extends ProxyTyped> mappedType, boolean obfRequired, ClassLoader classLoader) {
+    public static Class<?> loadClassByName(Class<? extends ProxyTyped> mappedType, boolean initialize, ClassLoader classLoader) {
         // An explicit TargetClass annotation wins over the cache and name lookup.
         if (mappedType.isAnnotationPresent(TargetClass.class)) {
-            TargetClass class1 = mappedType.getAnnotation(TargetClass.class);
-            return class1.value();
+            return mappedType.getAnnotation(TargetClass.class).value();
         }
         if (proxyClassCache.containsKey(mappedType)) {
-            Class<?> cache = proxyClassCache.get(mappedType);
-            if (cache != null && cache.getClassLoader() == classLoader) {
-                return cache;
+            Class<?> cached = proxyClassCache.get(mappedType);
+            if (cached != null && cached.getClassLoader() == classLoader) {
+                return cached;
             }
         }
         String className = getClassName(mappedType);
         try {
-            Class<?> targetClass = Class.forName(className, obfRequired, classLoader);
+            Class<?> targetClass = Class.forName(className, initialize, classLoader);
             // Overwrites any entry for another loader, so the cache keeps the last loader used.
             proxyClassCache.put(mappedType, targetClass);
             return targetClass;
@@ -203,15 +201,15 @@ public class ProxyClassRegistry {
     }
 
     public static String resolveAnnotatedName(AnnotatedElement element) {
-        ObfNames first = element.getAnnotation(ObfNames.class);
+        ObfNames names = element.getAnnotation(ObfNames.class);
         ObfName target = null;
-        if (first != null) {
-            long targetVersion = Long.MIN_VALUE;
+        if (names != null) {
+            long highestVersion = Long.MIN_VALUE;
             // An exact targetVersion match returns at once; otherwise the highest version wins.
             // Among equal versions the later entry wins because of >=.
-            for (ObfName item : first.value()) {
-                if (item.version() >= targetVersion) {
-                    targetVersion = item.version();
+            for (ObfName item : names.value()) {
+                if (item.version() >= highestVersion) {
+                    highestVersion = item.version();
                     target = item;
                 }
                 if (item.version() == ProxyClassRegistry.targetVersion) {

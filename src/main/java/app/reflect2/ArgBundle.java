@@ -16,20 +16,17 @@ public class ArgBundle {
     /**
      * Null arrays become empty ones so convertAll can compare lengths without null checks.
      */
-    public ArgBundle(Class<?>[] types, Class<?>[] args, Object[] data) {
-        Class<?>[] types2 = types == null ? new Class[0] : types;
-        Class<?>[] args2 = args == null ? new Class[0] : args;
-        Object[] data2 = data == null ? new Object[0] : data;
-        this.paramTypes = types2;
-        this.actualTypes = args2;
-        this.args = data2;
+    public ArgBundle(Class<?>[] paramTypes, Class<?>[] actualTypes, Object[] args) {
+        this.paramTypes = paramTypes == null ? new Class[0] : paramTypes;
+        this.actualTypes = actualTypes == null ? new Class[0] : actualTypes;
+        this.args = args == null ? new Object[0] : args;
     }
 
-    public static boolean checkArgs(Class<?>[] paramType, Object[] args) {
+    public static boolean checkArgs(Class<?>[] paramTypes, Object[] args) {
         // The actual types are derived from the arguments themselves before conversion.
-        Class<?>[] types = ProxyClassRegistry.toParameterTypes(args);
-        ArgBundle ab = new ArgBundle(paramType, types, args);
-        return ab.convertAll((ptype, atype, arg) -> convertArg(ptype, atype, arg));
+        Class<?>[] actualTypes = ProxyClassRegistry.toParameterTypes(args);
+        ArgBundle bundle = new ArgBundle(paramTypes, actualTypes, args);
+        return bundle.convertAll((ptype, atype, arg) -> convertArg(ptype, atype, arg));
     }
 
     /**
@@ -40,8 +37,7 @@ public class ArgBundle {
             return ((ObjectHolder) arg).getProxyTarget();
         }
         if (arg instanceof TargetHolder) {
-            Object arg1 = ((TargetHolder) arg).getTarget();
-            return arg1;
+            return ((TargetHolder) arg).getTarget();
         }
         return arg;
     }
@@ -55,8 +51,7 @@ public class ArgBundle {
             return false;
         }
         for (int i = 0; i < this.paramTypes.length; i++) {
-            Object rv = argConverter.convert(this.paramTypes[i], this.actualTypes[i], this.args[i]);
-            this.args[i] = rv;
+            this.args[i] = argConverter.convert(this.paramTypes[i], this.actualTypes[i], this.args[i]);
         }
         return true;
     }

@@ -26,7 +26,7 @@ public class ReflectiveLookup implements MethodResolver {
         T load(Class<?> owner, Class<?> returnType, String name, Class<?>[] paramTypes);
     }
 
-    @Override // app.reflect2.MethodResolver
+    @Override
     public AccessibleObject makeAccessible(AccessibleObject ao) {
         return AccessHelper.makeAccessible(this, ao);
     }
@@ -35,7 +35,7 @@ public class ReflectiveLookup implements MethodResolver {
         return INSTANCE;
     }
 
-    @Override // app.reflect2.MethodResolver
+    @Override
     public Method findMethod(Class<?> clazz, Class<?> expectedReturnType, String methodName, Class<?>... expectedParamTypes) {
         // Methods are cached under the key from buildKey and loaded by findMethodUncached on a
         // miss.
@@ -66,8 +66,7 @@ public class ReflectiveLookup implements MethodResolver {
         // A null array and an empty array both give "()", so they share one cache key.
         if (paramTypes != null && paramTypes.length > 0) {
             for (int i = 0; i < paramTypes.length; i++) {
-                Class<?> paramType = paramTypes[i];
-                key.append(paramType.getName());
+                key.append(paramTypes[i].getName());
                 if (i != paramTypes.length - 1) {
                     key.append(", ");
                 }
@@ -97,12 +96,11 @@ public class ReflectiveLookup implements MethodResolver {
         }
         // fall back to a compatible declared method anywhere up the class hierarchy
         while (true) {
-            Method[] methods = clazz.getDeclaredMethods();
-            for (Method m2 : methods) {
+            for (Method candidate : clazz.getDeclaredMethods()) {
                 // In the scan, a null expected type matches anything, so the first declared method
                 // of that name with a matching return wins, in declaration order.
-                if (m2.getName().equals(methodName) && isAssignable(expectedReturnType, m2.getReturnType()) && sameParamTypes(expectedParamTypes, m2.getParameterTypes())) {
-                    return m2;
+                if (candidate.getName().equals(methodName) && isAssignable(expectedReturnType, candidate.getReturnType()) && sameParamTypes(expectedParamTypes, candidate.getParameterTypes())) {
+                    return candidate;
                 }
             }
             clazz = clazz.getSuperclass();
@@ -124,8 +122,7 @@ public class ReflectiveLookup implements MethodResolver {
             return false;
         }
         for (int i = 0; i < actualParamTypes.length; i++) {
-            Class<?> expectedType = expectedParamTypes[i];
-            if (!isAssignable(expectedType, actualParamTypes[i])) {
+            if (!isAssignable(expectedParamTypes[i], actualParamTypes[i])) {
                 return false;
             }
         }
@@ -142,21 +139,21 @@ public class ReflectiveLookup implements MethodResolver {
         return expectedType.isAssignableFrom(actualType);
     }
 
-    public final <T extends AccessibleObject> T resolveCached(KeyBuilder keyBuilder, MemberLoader<T> memberLoader, Map<String, T> cache, Class<?> clazz, Class<?> paramTypes, String memberName, Class<?>[] params) {
-        String key = keyBuilder.build(clazz, paramTypes, memberName, params).toString();
+    public final <T extends AccessibleObject> T resolveCached(KeyBuilder keyBuilder, MemberLoader<T> memberLoader, Map<String, T> cache, Class<?> clazz, Class<?> returnType, String memberName, Class<?>[] paramTypes) {
+        String key = keyBuilder.build(clazz, returnType, memberName, paramTypes).toString();
         // Built before the cache check so the missing-member path can throw it with the key as its
         // message.
         MethodResolver.LookupException notFound = new MethodResolver.LookupException(key);
         // containsKey is used rather than a null check on get, because a stored null means "known
         // missing" and must throw without reloading.
         if (cache.containsKey(key)) {
-            Object accessibleObject = cache.get(key);
-            if (accessibleObject == null) {
+            T cached = cache.get(key);
+            if (cached == null) {
                 throw notFound;
             }
-            return (T) accessibleObject;
+            return cached;
         }
-        T found = memberLoader.load(clazz, paramTypes, memberName, params);
+        T found = memberLoader.load(clazz, returnType, memberName, paramTypes);
         if (found == null) {
             // a null entry remembers that the member is missing
             cache.put(key, null);
