@@ -26,7 +26,7 @@ public class ActionSetting extends Setting<Void> {
     }
 
     public ActionSetting(Builder builder) {
-        super(builder.getKey(), builder.hasDivider(), (Void) builder.getDefaultValue(), builder.getLayoutId(),
+        super(builder.getKey(), builder.hasDivider(), builder.getDefaultValue(), builder.getLayoutId(),
                 builder.getSummaryViewId(), builder.getType(),
                 builder.getTitleViewId(), builder.getTitle(),
                 builder.getIconId(), builder.getValueViewId(),

@@ -47,7 +47,7 @@ public abstract class CompoundSetting extends Setting<Boolean> {
     }
 
     public CompoundSetting(Builder builder) {
-        super(builder.getKey(), builder.hasDivider(), (Boolean) builder.getDefaultValue(), builder.getLayoutId(),
+        super(builder.getKey(), builder.hasDivider(), builder.getDefaultValue(), builder.getLayoutId(),
                 builder.getSummaryViewId(), builder.getType(),
                 builder.getTitleViewId(), builder.getTitle(),
                 builder.getIconId(), builder.getValueViewId(),
@@ -88,11 +88,11 @@ public abstract class CompoundSetting extends Setting<Boolean> {
     @Override
     public void bind(View view) {
         super.bind(view);
-        final CompoundButton switchView = (CompoundButton) view.findViewById(getSwitchId());
+        final CompoundButton switchView = view.findViewById(getSwitchId());
         SharedPreferences preferences = SettingsHelper.getPreferences(switchView.getContext());
 
         Integer summaryViewId = getSummaryViewId();
-        final TextView summaryView = summaryViewId != null? (TextView) view.findViewById(summaryViewId) : null;
+        final TextView summaryView = summaryViewId != null? view.findViewById(summaryViewId) : null;
         // Set before the listener is attached, so restoring the stored state doesn't fire
         // onValueChanged or dispatch an event.
         switchView.setChecked(preferences.getBoolean(getKey(), getDefaultValue()));

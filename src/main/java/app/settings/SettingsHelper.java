@@ -44,7 +44,7 @@ public class SettingsHelper {
         if (layoutInflater == null) {
             throw new InflateException("inflateSettingsLayout: cannot retrieve LAYOUT_INFLATER_SERVICE");
         }
-        final HashMap<String, Integer> hashMap = new HashMap<>();
+        final HashMap<String, Integer> viewIds = new HashMap<>();
         Resources resources = context.getResources();
         // This overwrites the static dividerColor on every inflation, so the hex default only
         // lasts until the first call.
@@ -58,7 +58,7 @@ public class SettingsHelper {
             setting.bind(view);
             // Maps each key to the inflated view's id; duplicate keys keep only the last row, and
             // views without an id map to View.NO_ID.
-            hashMap.put(setting.getKey(), view.getId());
+            viewIds.put(setting.getKey(), view.getId());
             container.addView(view);
             // No divider after the last row, even when it asks for one.
             if(setting.hasDivider() && i != settings.size() - 1) {
@@ -72,8 +72,6 @@ public class SettingsHelper {
                 divider.setBackgroundColor(dividerColor);
                 divider.setLayoutParams(layoutParams);
                 container.addView(divider);
-            } else {
-                boolean isSeparator = setting instanceof SeparatorSetting;
             }
             // Text rows get the default padding on edges that touch a divider or the list start
             if(setting instanceof TextSetting) {
@@ -91,6 +89,6 @@ public class SettingsHelper {
                 view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             }
         }
-        return hashMap;
+        return viewIds;
     }
 }

@@ -26,7 +26,7 @@ public class TextSetting extends Setting<Void> {
     }
 
     public TextSetting(Builder builder) {
-        super(builder.getKey(), builder.hasDivider(), (Void) builder.getDefaultValue(), builder.getLayoutId(),
+        super(builder.getKey(), builder.hasDivider(), builder.getDefaultValue(), builder.getLayoutId(),
                 builder.getSummaryViewId(), builder.getType(),
                 builder.getTitleViewId(), builder.getTitle(),
                 builder.getIconId(), builder.getValueViewId(),
