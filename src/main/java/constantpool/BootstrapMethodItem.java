@@ -14,7 +14,7 @@ import util.FixedSizeList;
 public class BootstrapMethodItem extends BaseBootstrapMethodItem {
     public final DexReader reader;
     public final int index;
-    public int nameAndTypeIndex;
+    public int protoOffset;
 
     public BootstrapMethodItem(DexReader reader, int index) {
         this.reader = reader;
@@ -29,30 +29,24 @@ public class BootstrapMethodItem extends BaseBootstrapMethodItem {
 
     @Override
     public String getDescriptor() {
-        int namedAndType = getNameAndTypeIndex();
-        return reader.getTypeSection().get(reader.getBuffer().readInt(namedAndType + 4));
+        return reader.getTypeSection().get(reader.getBuffer().readInt(getProtoOffset() + 4));
     }
 
     // Resolved lazily and cached; 0 means not resolved yet.
-    public final int getNameAndTypeIndex() {
-        // This field holds a proto-section offset, not an index. A real offset of 0 is never kept,
-        // so it is recomputed on every call.
-        if (nameAndTypeIndex == 0) {
+    public final int getProtoOffset() {
+        // A real offset of 0 is never kept, so it is recomputed on every call.
+        if (protoOffset == 0) {
             int offset = reader.getMethodSection().getOffset(index);
-            int nameAndTypeIndex = reader.getBuffer().readUshort(offset + 2);
-            nameAndTypeIndex = reader.getProtoSection().getOffset(nameAndTypeIndex);
-            // The local shadows the field, so the result must be stored through this.
-            this.nameAndTypeIndex = nameAndTypeIndex;
+            int protoIndex = reader.getBuffer().readUshort(offset + 2);
+            protoOffset = reader.getProtoSection().getOffset(protoIndex);
         }
-        // Outside the if block this name is the field, so the cached offset is returned.
-        return nameAndTypeIndex;
+        return protoOffset;
     }
 
     @Override
     public List<String> getArguments() {
-        int namedAndType = getNameAndTypeIndex();
         // Same layout as method-type parameter lists: an int count, then ushort type indices.
-        int arguments = reader.getBuffer().readInt(namedAndType + 8);
+        int arguments = reader.getBuffer().readInt(getProtoOffset() + 8);
         if (arguments > 0) {
             final int size = reader.getDataBuffer().readInt(arguments + 0);
             final int start = arguments + 4;
