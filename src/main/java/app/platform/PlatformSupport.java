@@ -1,5 +1,5 @@
 package app.platform;
 
 public abstract class PlatformSupport {
-    public abstract void addSuppressed(Throwable ee, Throwable suppressedException);
+    public abstract void addSuppressed(Throwable exception, Throwable suppressedException);
 }

@@ -5,11 +5,11 @@ import app.platform.PlatformSupport;
 public class SuppressedExceptionStrategy extends PlatformSupport
 {
 	/**
-	 * Throws if suppressedException is null or is ee itself.
+	 * Throws if suppressedException is null or is exception itself.
 	 */
 	@Override
-	public void addSuppressed(Throwable ee, Throwable suppressedException)
+	public void addSuppressed(Throwable exception, Throwable suppressedException)
 	{
-		ee.addSuppressed(suppressedException);
+		exception.addSuppressed(suppressedException);
 	}
 }
